@@ -148,7 +148,7 @@ public class AndroidPermissionTransfer {
 		_androidPermission.put("android.permission.WRITE_CONTACTS", "写入联系人，但不可读取");
 		_androidPermission.put("android.permission.WRITE_EXTERNAL_STORAGE", "允许程序写入外部存储，如SD卡上写文件");
 		_androidPermission.put("android.permission.WRITE_GSERVICES", "允许程序写入Google Map服务数据");
-		_androidPermission.put("om.android.browser.permission.WRITE_HISTORY_BOOKMARKS", "写入浏览器历史记录或收藏夹，但不可读取");
+		_androidPermission.put("com.android.browser.permission.WRITE_HISTORY_BOOKMARKS", "写入浏览器历史记录或收藏夹，但不可读取");
 		_androidPermission.put("android.permission.WRITE_SECURE_SETTINGS", "允许程序读写系统安全敏感的设置项");
 		_androidPermission.put("android.permission.WRITE_SETTINGS", "允许读写系统设置项");
 		_androidPermission.put("android.permission.WRITE_SMS", "允许编写短信");
