@@ -166,11 +166,10 @@ public class AndroidPermissionTransfer {
 		// The lookup matches the whole permission string exactly and case-sensitively, so a short
 		// name such as "CAMERA" without its "android.permission." prefix finds nothing. A null key
 		// is accepted by HashMap.get and simply finds no entry.
-		String return_ = _androidPermission.get(key);
+		String content = _androidPermission.get(key);
 		// Both unlisted and null keys come back as an empty string, so callers never receive null.
 		// Every description stored above is non-empty, so an empty result always means the key is
 		// not in the table.
-		return_ = return_ == null ? "" : return_;
-		return return_;
+		return content == null ? "" : content;
 	}
 }
